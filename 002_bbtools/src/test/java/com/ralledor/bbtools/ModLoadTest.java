@@ -46,6 +46,7 @@ class ModLoadTest {
     @Test
     void tabShowsHydrumCrystalAndHoldsEveryItem() {
         assertSame(ModItems.HYDRUM_CRYSTAL.get(), BBTools.TAB.func_78016_d().getItem());
+        assertEquals("BBTools", BBTools.TAB.getGroupName().getString());
         ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(BBTools.MOD_ID))
                 .forEach(id -> assertSame(BBTools.TAB, ForgeRegistries.ITEMS.getValue(id).getGroup(), id.toString()));
     }
