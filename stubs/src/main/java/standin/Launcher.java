@@ -87,7 +87,8 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		mod = instance;
 		for (String biome : BIOMES) {
-			loadedBiomes.put(new ResourceLocation(biome), loadBiome(new ResourceLocation(biome)));
+			BiomeLoadingEvent event = loadBiome(new ResourceLocation(biome));
+			loadedBiomes.put(event.getName(), event);
 		}
 		return mod;
 	}
@@ -112,7 +113,8 @@ public class Launcher {
 		return ids;
 	}
 
-	private static <V> List<ResourceLocation> ids(IForgeRegistry<V> registry, String namespace) {
+	/** The ids a registry holds in one namespace, in the order they were registered. */
+	public static List<ResourceLocation> ids(IForgeRegistry<?> registry, String namespace) {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(namespace)).collect(Collectors.toList());
 	}
 

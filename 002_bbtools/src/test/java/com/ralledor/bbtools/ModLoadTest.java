@@ -20,7 +20,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import standin.Launcher;
 
 /**
@@ -32,14 +31,10 @@ class ModLoadTest {
         Launcher.load(BBTools.class.getName());
     }
 
-    private static long inMod(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(id -> id.getNamespace().equals(BBTools.MOD_ID)).count();
-    }
-
     @Test
     void registersTwelveBlocksAndThirtyFiveItems() {
-        assertEquals(12, inMod(ForgeRegistries.BLOCKS));
-        assertEquals(35, inMod(ForgeRegistries.ITEMS));
+        assertEquals(12, Launcher.ids(ForgeRegistries.BLOCKS, BBTools.MOD_ID).size());
+        assertEquals(35, Launcher.ids(ForgeRegistries.ITEMS, BBTools.MOD_ID).size());
         assertSame(ModBlocks.LAMP.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bbtools:lamp")));
     }
 
@@ -47,8 +42,7 @@ class ModLoadTest {
     void tabShowsHydrumCrystalAndHoldsEveryItem() {
         assertSame(ModItems.HYDRUM_CRYSTAL.get(), BBTools.TAB.func_78016_d().getItem());
         assertEquals("BBTools", BBTools.TAB.getGroupName().getString());
-        ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(BBTools.MOD_ID))
-                .forEach(id -> assertSame(BBTools.TAB, ForgeRegistries.ITEMS.getValue(id).getGroup(), id.toString()));
+        Launcher.ids(ForgeRegistries.ITEMS, BBTools.MOD_ID).forEach(id -> assertSame(BBTools.TAB, ForgeRegistries.ITEMS.getValue(id).getGroup(), id.toString()));
     }
 
     @Test
