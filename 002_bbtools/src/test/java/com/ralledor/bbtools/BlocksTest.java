@@ -17,10 +17,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -83,6 +86,13 @@ class BlocksTest {
         assertEquals(Direction.SOUTH, lamp.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
         assertEquals(Direction.NORTH, lamp.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
         assertEquals(1.0F, lamp.func_220080_a(north, null, null));
+        // A water bucket used on a placed lamp: it takes the water once and then holds it.
+        BlockState placed = lamp.func_196258_a(new BlockItemUseContext(Direction.SOUTH));
+        assertTrue(((IWaterLoggable) lamp).func_204510_a(null, null, placed, Fluids.field_204546_a));
+        assertSame(Fluids.field_204541_a, lamp.func_204507_t(placed).func_206886_c());
+        BlockState wet = placed.func_206870_a(BlockStateProperties.field_208198_y, true);
+        assertFalse(((IWaterLoggable) lamp).func_204510_a(null, null, wet, Fluids.field_204546_a));
+        assertSame(Fluids.field_204546_a, lamp.func_204507_t(wet).func_206886_c());
     }
 
     @Test

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: a block's properties, as set through Properties.
+// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: a block's properties, as set through Properties, and the fluid it holds.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
@@ -11,6 +13,10 @@ public abstract class AbstractBlock {
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	public FluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
 	}
 
 	public static class Properties implements Cloneable {

@@ -17,7 +17,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock {
-	private final BlockState defaultState;
+	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -36,6 +36,10 @@ public class Block extends AbstractBlock {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

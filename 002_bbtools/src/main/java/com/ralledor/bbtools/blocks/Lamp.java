@@ -8,9 +8,13 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.IWaterLoggable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -22,11 +26,12 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Stores a FACING direction in its block state.
+ * Stores a FACING direction, and whether it holds water, in its block state.
  */
 public class Lamp extends Block implements IWaterLoggable {
 
     private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
     /**
      * There are two boxes: 6–10 on x and z at height 13–14, and 3–13 at height 14–15, combined by
@@ -41,6 +46,7 @@ public class Lamp extends Block implements IWaterLoggable {
     public Lamp(){
         super(Properties.func_200945_a(Material.field_151573_f).func_200948_a(1,1).func_200947_a(SoundType.field_185857_j)
                 .harvestLevel(0).func_200942_a().func_235838_a_((p) -> 14).harvestTool(ToolType.PICKAXE).func_235861_h_());
+        this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
     }
 
     @Override
@@ -80,10 +86,14 @@ public class Lamp extends Block implements IWaterLoggable {
     }
 
     /**
-     * FACING must be declared here, or reading or setting it on a state throws.
+     * FACING and WATERLOGGED must be declared here, or reading or setting them on a state throws.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(FACING);
+        builder.func_206894_a(FACING, WATERLOGGED);
+    }
+
+    public FluidState func_204507_t(BlockState state) {
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
     /**
      * Returns 14, the same value as the lambda given to the constructor, so both light paths

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.fluid.FluidState: the fluid a block holds.
+package net.minecraft.fluid;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid func_206886_c() {
+		return fluid;
+	}
+}
