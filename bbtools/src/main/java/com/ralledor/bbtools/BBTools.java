@@ -51,9 +51,9 @@ public class BBTools
     @SubscribeEvent
     public void biomeGeneration(final BiomeLoadingEvent event) {
         // Each supplier reads its OreGen field only when it is called.
-        event.getGeneration().getFeatures((GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> OreGen.ORE_MORYUM);
-        event.getGeneration().getFeatures((GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> OreGen.ORE_MYSTICAL);
-        event.getGeneration().getFeatures((GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> OreGen.ORE_MARBLE);
+        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> OreGen.ORE_MORYUM);
+        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> OreGen.ORE_MYSTICAL);
+        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> OreGen.ORE_MARBLE);
     }
 
     private void doClientStuff(final FMLClientSetupEvent event)

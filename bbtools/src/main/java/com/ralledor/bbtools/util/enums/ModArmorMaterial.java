@@ -6,7 +6,6 @@ import com.ralledor.bbtools.init.ModItems;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -17,10 +16,10 @@ import net.minecraft.util.SoundEvents;
  */
 public enum ModArmorMaterial implements IArmorMaterial {
     MORYUM("bbtools:moryum", 35, new int[]{3, 6, 8, 3}, 12, SoundEvents.field_187725_r, 2.0F, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.MORYUM_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.MORYUM_INGOT.get());
     }),
     HYDRUM("bbtools:hydrum", 45, new int[]{4, 7, 9, 4}, 18, SoundEvents.field_187725_r, 3.0F, 0.1F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.HYDRUM_CRYSTAL.get()});
+        return Ingredient.func_199804_a(ModItems.HYDRUM_CRYSTAL.get());
     });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};

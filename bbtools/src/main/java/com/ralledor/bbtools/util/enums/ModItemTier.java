@@ -5,7 +5,6 @@ import com.ralledor.bbtools.init.ModItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tiers of the moryum and hydrum tools. Constructor arguments in the order of MultiToolHandler:
@@ -13,10 +12,10 @@ import net.minecraft.util.IItemProvider;
  */
 public enum ModItemTier implements IItemTier {
     MORYUM(3, 1750, 9.0F, 4.0F, 12, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.MORYUM_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.MORYUM_INGOT.get());
     }),
     HYDRUM(4, 3500, 14.0F, 7.0F, 18, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.HYDRUM_CRYSTAL.get()});
+        return Ingredient.func_199804_a(ModItems.HYDRUM_CRYSTAL.get());
     });
 
     private int harvestLevel;

@@ -5,7 +5,6 @@ import com.ralledor.bbtools.init.ModItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Constructor arguments in order: harvestLevel, maxUses, efficiency, attackDamage, enchantability,
@@ -17,10 +16,10 @@ public enum MultiToolHandler implements IItemTier { //enum that allows for custo
      * before the items are registered.
      */
     MORYUM_MULTITOOL(4, 2550, 12.0F, 11.0F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.MORYUM_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.MORYUM_INGOT.get());
     }),
     HYDRUM_MULTITOOL(4, 5215, 20.0F, 16.0F, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) ModItems.HYDRUM_CRYSTAL.get()});
+        return Ingredient.func_199804_a(ModItems.HYDRUM_CRYSTAL.get());
     });
 
     private int harvestLevel;
@@ -64,6 +63,6 @@ public enum MultiToolHandler implements IItemTier { //enum that allows for custo
      * Builds a new Ingredient on every call because the supplier does not cache its result.
      */
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.get();
+        return this.repairMaterial.get();
     }
 }
