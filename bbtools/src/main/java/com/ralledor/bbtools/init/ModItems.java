@@ -31,7 +31,7 @@ public class ModItems {
 	 * loads. The "bbtools" namespace must match the prefix of the translation keys the items use,
 	 * such as item.bbtools.*.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "bbtools");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, BBTools.MOD_ID);
 	
 	
 	/**

@@ -1,5 +1,6 @@
 package com.ralledor.bbtools.world.gen;
 
+import com.ralledor.bbtools.BBTools;
 import com.ralledor.bbtools.init.ModBlocks;
 
 import net.minecraft.util.registry.Registry;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * before the ore blocks are registered.
  */
 public class OreGen { //ore generation class
-	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "bbtools"); //list of generation features
+	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, BBTools.MOD_ID); //list of generation features
 
 	//building the features
 	public static final ConfiguredFeature<?, ?> ORE_MORYUM = register("ore_moryum", Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, ModBlocks.MORYUM_ORE.get().func_176223_P(), 4)).func_242733_d(22).func_242728_a().func_242731_b(4));
