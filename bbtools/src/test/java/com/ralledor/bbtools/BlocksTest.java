@@ -32,7 +32,7 @@ import net.minecraftforge.fml.RegistryObject;
 import standin.Launcher;
 
 /**
- * Jobs 3 to 6: mining the blocks, their light, the lamp, and the marble building blocks.
+ * Mining the blocks, their light, the lamp, and the marble building blocks.
  */
 class BlocksTest {
     @BeforeAll

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.RegistryObject;
 import standin.Launcher;
 
 /**
- * Jobs 7 and 9 to 11: food, tools, multitools and armour.
+ * Food, tools, multitools and armour.
  */
 class ItemsTest {
     @BeforeAll

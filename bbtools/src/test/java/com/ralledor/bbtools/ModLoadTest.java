@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 /**
- * Jobs 1, 2 and 12: the mod loads through the launcher, fills its tab and adds its ores to biomes.
+ * The mod loads through the launcher, fills its tab and adds its ores to biomes.
  */
 class ModLoadTest {
     @BeforeAll

@@ -21,7 +21,7 @@ import net.minecraft.util.text.ITextComponent;
 import standin.Launcher;
 
 /**
- * Job 8: the tooltip lines each item adds, with Shift held and without, read from the lang file.
+ * The tooltip lines each item adds, with Shift held and without, read from the lang file.
  */
 class TooltipTest {
     @BeforeAll
