@@ -28,7 +28,6 @@ public class BBTools
     public static final String MOD_ID = "bbtools";
 
     public BBTools() {
-        FMLJavaModLoadingContext.get().getModEventBus();
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
         // Both deferred registers are attached in the constructor so Forge can fill them during
